@@ -1,0 +1,4 @@
+package dev.garravik.armaments.common.items;
+
+public interface SpecialRenderItem {
+}
