@@ -67,7 +67,7 @@ public class CrystalSpearItem extends class_1831 implements SpecialRenderItem, F
 				// spends charge, once per target struck in the same tick.
 				if(entity1.method_5643(source, (float) entity.method_45325(class_5134.field_23721)) && entity instanceof class_1657 player) {
 					SpearChargeComponent component = stack.method_57824(ModDataComponents.SPEAR_CHARGE.get());
-					int charge = component.charge() - 1;
+					int charge = Math.max(component.charge() - 1, 0);
 
 					player.method_7357().method_7906(stack.method_7909(), ArmamentsConfig.CrystalSpear.joustingCoolDown);
 					player.method_6021();
@@ -83,8 +83,6 @@ public class CrystalSpearItem extends class_1831 implements SpecialRenderItem, F
 					};
 
 					// Shows the remaining charge as four pips, e.g. charge 3 gives ⬤⬤⬤◯.
-					// String.repeat throws on a negative count, so charge must stay between 0 and
-					// 4.
 					player.method_7353(class_2561.method_30163(full.repeat(charge) + empty.repeat(4 - charge)).method_27661().method_27692(formatting), true);
 				}
 			}
