@@ -60,12 +60,12 @@ public class CrystalSpearItem extends class_1831 implements SpecialRenderItem, F
 			// The rider and mount are excluded so the charge never hits them.
 			List<class_1309> entities = world.method_8390(class_1309.class, box, livingEntity -> livingEntity != entity && livingEntity != mount);
 
-			for(class_1309 entity1 : entities) {
+			for(class_1309 target : entities) {
 				class_1282 source = entity instanceof class_1657 player ? world.method_48963().method_48802(player) : world.method_48963().method_48812(entity);
 
 				// Damage equals the user's attack damage attribute. Only a landed hit by a player
 				// spends charge, once per target struck in the same tick.
-				if(entity1.method_5643(source, (float) entity.method_45325(class_5134.field_23721)) && entity instanceof class_1657 player) {
+				if(target.method_5643(source, (float) entity.method_45325(class_5134.field_23721)) && entity instanceof class_1657 player) {
 					SpearChargeComponent component = stack.method_57824(ModDataComponents.SPEAR_CHARGE.get());
 					int charge = Math.max(component.charge() - 1, 0);
 
